@@ -37,9 +37,7 @@ public class RNIovationModule extends ReactContextBaseJavaModule {
             String data = com.iovation.mobile.android.FraudForceManager.getInstance().getBlackbox(reactContext);
             promise.resolve(data);
         } catch (Exception e) {
-            // Any failure resolves with null rather than rejecting, so JavaScript callers must
-            // handle a null blackbox.
-            promise.resolve(null);
+            promise.reject(E_BLACK_BOX_ERROR, e);
         }
     }
 }
