@@ -34,8 +34,7 @@ public class RNIovationModule extends ReactContextBaseJavaModule {
             // Initialization runs on every call, before the blackbox is read.
             FraudForceManager.getInstance().initialize(configuration, reactContext);
 
-            String data = com.iovation.mobile.android.FraudForceManager.getInstance().getBlackbox(reactContext);
-            promise.resolve(data);
+            promise.resolve(FraudForceManager.getInstance().getBlackbox(reactContext));
         } catch (Exception e) {
             promise.reject(E_BLACK_BOX_ERROR, e);
         }
